@@ -1,22 +1,26 @@
 package app.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 import com.jkcadd.sheng.R;
 
 import flc.ast.activity.CompassActivity;
 import flc.ast.activity.HandLightActivity;
 import flc.ast.activity.TimeScreenActivity;
 import flc.ast.fragment.FeatureFragment$FeatureClickHandler;
-
-import i.d.a.i_2;
-import i.d.a.j_2;
-import i.d.a.r.g_2;
 
 import java.util.List;
 
@@ -29,7 +33,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 /**
  * Pager adapter that inflates one page per item. The returned View itself is the page key.
  */
-public class FeaturePagerAdapter extends e.y.a.a {
+public class FeaturePagerAdapter extends PagerAdapter {
 
     public List<FeatureItem> items;
     public Context context;
@@ -64,12 +68,12 @@ public class FeaturePagerAdapter extends e.y.a.a {
         TextView textView = view.findViewById(R.id.tvTitle);
 
         // 加载图片
-        j_2 requestManager = i.d.a.b.e(context);
+        RequestManager requestManager = Glide.with(context);
         Integer icon = items.get(position).icon;
-        i_2 builder = requestManager.b();
-        builder.z(icon)
-                .a(new g_2().m(i.d.a.s.a.c(builder.A)))
-                .y(imageView);
+        RequestBuilder<Drawable> builder = requestManager.asDrawable();
+        builder.load(icon)
+                .apply(new RequestOptions().signature(AndroidResourceSignature.obtain(context)))
+                .into(imageView);
 
         // The empty-string concatenation turns a null title into the text "null" instead of
         // throwing.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import flc.ast.view.TypefaceTextView;
 
@@ -28,13 +28,13 @@ public class AllUnitBinding extends BaseAllUnitBinding {
         viewIdMap.put(R.id.rvAllUnit, 3);
     }
 
-    public AllUnitBinding(e_2 bindingComponent, View root) {
+    public AllUnitBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the slot count, one more than the highest index in viewIdMap. Adding a view needs
         // both a map entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private AllUnitBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private AllUnitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick slots by index, so the arguments follow the base constructor's order
         // rather than the map's order.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (RecyclerView) bindings[3], (TypefaceTextView) bindings[1]);

@@ -10,7 +10,7 @@ import com.jkcadd.sheng.R;
 import com.otaliastudios.cameraview.CameraView;
 import com.stark.camera.kit.angle.AngleView;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -35,12 +35,12 @@ public class AngleBinding extends BaseAngleBinding {
         viewIdMap.put(R.id.tv_data, 8);
     }
 
-    public AngleBinding(e_2 bindingComponent, View root) {
+    public AngleBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest mapped index, 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private AngleBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private AngleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order. angleView from slot 5 comes first,
         // and tv_data from slot 8 comes before tv_degree from slot 7.
         super(bindingComponent, root, 0, (AngleView) bindings[5], (Button) bindings[6], (CameraView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (StkRelativeLayout) bindings[4], (TextView) bindings[8], (TextView) bindings[7]);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -37,12 +37,12 @@ public class LoanCalcBinding extends BaseLoanCalcBinding {
         viewIdMap.put(R.id.btn_cal, 11);
     }
 
-    public LoanCalcBinding(e_2 bindingComponent, View root) {
+    public LoanCalcBinding(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest mapped index, 11, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdMap));
     }
 
-    private LoanCalcBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private LoanCalcBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are picked by slot in the base constructor's order. The button from slot 11
         // comes first, and the switches from slots 6 and 3 come last.
         super(bindingComponent, root, 0, (Button) bindings[11], (InputUnitView) bindings[1], (InputUnitView) bindings[7], (InputUnitView) bindings[9], (InputUnitView) bindings[10], (InputUnitView) bindings[5], (InputUnitView) bindings[2], (LinearLayout) bindings[8], (LinearLayout) bindings[4], (TextSwitch) bindings[6], (TextSwitch) bindings[3]);

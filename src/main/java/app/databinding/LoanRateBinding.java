@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.container.StkNestedScrollView;
@@ -28,12 +28,12 @@ public class LoanRateBinding extends BaseLoanRateBinding {
         viewIdMap.put(R.id.btn_cal, 4);
     }
 
-    public LoanRateBinding(e_2 bindingComponent, View root) {
+    public LoanRateBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest mapped index, 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private LoanRateBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private LoanRateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor. The year input from slot 2 is passed last, after
         // the rate from slot 3.
         super(bindingComponent, root, 0, (Button) bindings[4], (InputUnitView) bindings[1], (InputUnitView) bindings[3], (InputUnitView) bindings[2]);

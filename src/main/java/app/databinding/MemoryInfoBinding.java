@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkNestedScrollView;
@@ -30,12 +30,12 @@ public class MemoryInfoBinding extends BaseMemoryInfoBinding {
         viewIdMap.put(R.id.rlEv5Container, 5);
     }
 
-    public MemoryInfoBinding(e_2 bindingComponent, View root) {
+    public MemoryInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest mapped index, 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    private MemoryInfoBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private MemoryInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container from slot 5 is passed before the texts from slots 2 to 4, following the
         // base constructor's order.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (StkEvent5Container) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);

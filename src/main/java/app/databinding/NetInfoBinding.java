@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkNestedScrollView;
@@ -35,13 +35,13 @@ public class NetInfoBinding extends BaseNetInfoBinding {
         viewIdMap.put(R.id.rlEv5Container, 9);
     }
 
-    public NetInfoBinding(e_2 bindingComponent, View root) {
+    public NetInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 10 equals the highest mapped index, 9, plus one. A new mapped view also needs this count
         // raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
-    private NetInfoBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private NetInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (StkRelativeLayout) bindings[2], (ImageView) bindings[1], (StkEvent5Container) bindings[9], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
         this.dirtyFlags = -1L;
         this.mboundView0 = (StkNestedScrollView) bindings[0];

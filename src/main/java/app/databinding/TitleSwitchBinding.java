@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.jkcadd.sheng.R;
 
-import e.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkNestedScrollView;
@@ -27,12 +27,12 @@ public class TitleSwitchBinding extends BaseTitleSwitchBinding {
         viewIdMap.put(R.id.rlEv5Container, 3);
     }
 
-    public TitleSwitchBinding(e_2 bindingComponent, View root) {
+    public TitleSwitchBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest mapped index, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private TitleSwitchBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices must match viewIdMap: back is 1, switch is 2, container is 3.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (StkEvent5Container) bindings[3]);
         this.dirtyFlags = -1L;
