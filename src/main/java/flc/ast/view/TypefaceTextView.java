@@ -1,0 +1,13 @@
+package flc.ast.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The app's TextView, inflated from its layouts. */
+public class TypefaceTextView extends TextView {
+
+    public TypefaceTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

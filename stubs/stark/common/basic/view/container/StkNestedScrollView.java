@@ -1,0 +1,14 @@
+// Stand-in for the maker's nested scroll view (not served): a plain NestedScrollView, with only
+// the constructor that inflation calls.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.core.widget.NestedScrollView;
+
+public class StkNestedScrollView extends NestedScrollView {
+
+    public StkNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
