@@ -20,7 +20,7 @@ import com.jkcadd.sheng.R;
 import flc.ast.activity.CompassActivity;
 import flc.ast.activity.HandLightActivity;
 import flc.ast.activity.TimeScreenActivity;
-import flc.ast.fragment.FeatureFragment$FeatureClickHandler;
+import flc.ast.fragment.FeatureFragment.FeatureClickHandler;
 
 import java.util.List;
 
@@ -86,27 +86,27 @@ public class FeaturePagerAdapter extends PagerAdapter {
                 if (listener != null) {
                     // The cast fails with ClassCastException if the listener is any other
                     // implementation.
-                    FeatureFragment$FeatureClickHandler handler = (FeatureFragment$FeatureClickHandler) listener;
+                    FeatureClickHandler handler = (FeatureClickHandler) listener;
                     // Actions are bound to positions 0 to 4. Reordering items changes which action
                     // runs, and positions 5 and above do nothing.
                     if (position == 0) {
-                        handler.this$0.startActivity(CompassActivity.class);
+                        handler.fragment.startActivity(CompassActivity.class);
                     } else if (position == 1) {
                         // The camera permission is requested first, and the callback decides what
                         // happens after the answer.
                         StkPermissionHelper.permission("android.permission.CAMERA")
-                                .reqPermissionDesc(handler.this$0.getString(R.string.camera_permission))
+                                .reqPermissionDesc(handler.fragment.getString(R.string.camera_permission))
                                 .callback(new SecondFeatureCameraCallback(handler))
                                 .request();
                     } else if (position == 2) {
-                        handler.this$0.startActivity(HandLightActivity.class);
+                        handler.fragment.startActivity(HandLightActivity.class);
                     } else if (position == 3) {
                         StkPermissionHelper.permission("android.permission.CAMERA")
-                                .reqPermissionDesc(handler.this$0.getString(R.string.camera_permission))
+                                .reqPermissionDesc(handler.fragment.getString(R.string.camera_permission))
                                 .callback(new FourthFeatureCameraCallback(handler))
                                 .request();
                     } else if (position == 4) {
-                        handler.this$0.startActivity(TimeScreenActivity.class);
+                        handler.fragment.startActivity(TimeScreenActivity.class);
                     }
                 }
             }

@@ -1,21 +1,21 @@
 package app.main.callback;
 
 import flc.ast.activity.CameraActivity;
-import flc.ast.fragment.FeatureFragment$FeatureClickHandler;
+import flc.ast.fragment.FeatureFragment.FeatureClickHandler;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
 /** The camera permission's answer for the fourth feature page: granted, it opens the camera screen. */
 public class FourthFeatureCameraCallback implements StkPermissionHelper.Callback {
-    private final FeatureFragment$FeatureClickHandler handler;
+    private final FeatureClickHandler handler;
 
-    public FourthFeatureCameraCallback(FeatureFragment$FeatureClickHandler handler) {
+    public FourthFeatureCameraCallback(FeatureClickHandler handler) {
         this.handler = handler;
     }
 
     @Override
     public void onGranted() {
-        handler.this$0.startActivity(CameraActivity.class);
+        handler.fragment.startActivity(CameraActivity.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class FeatureFragment extends Fragment {
                 new FeatureItem(R.drawable.ic_camera, getString(R.string.camera)),
                 new FeatureItem(R.drawable.ic_time_screen, getString(R.string.time_screen)));
         FeaturePagerAdapter adapter = new FeaturePagerAdapter(items, requireContext());
-        adapter.listener = new FeatureFragment$FeatureClickHandler(this);
+        adapter.listener = new FeatureClickHandler(this);
         ViewPager pager = new ViewPager(requireContext());
         pager.setAdapter(adapter);
         return pager;
@@ -37,5 +37,14 @@ public class FeatureFragment extends Fragment {
 
     public void startActivity(Class<?> activity) {
         startActivity(new Intent(requireContext(), activity));
+    }
+
+    /** The feature pager's click listener: FeaturePagerAdapter opens each page's feature through its fragment. */
+    public static class FeatureClickHandler implements FeaturePagerAdapter.OnFeatureClickListener {
+        public final FeatureFragment fragment;
+
+        public FeatureClickHandler(FeatureFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }
