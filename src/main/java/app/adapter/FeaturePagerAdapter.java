@@ -1,7 +1,6 @@
 package app.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +10,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.AndroidResourceSignature;
 import com.jkcadd.sheng.R;
@@ -68,10 +65,7 @@ public class FeaturePagerAdapter extends PagerAdapter {
         TextView textView = view.findViewById(R.id.tvTitle);
 
         // 加载图片
-        RequestManager requestManager = Glide.with(context);
-        Integer icon = items.get(position).icon;
-        RequestBuilder<Drawable> builder = requestManager.asDrawable();
-        builder.load(icon)
+        Glide.with(context).asDrawable().load(items.get(position).icon)
                 .apply(new RequestOptions().signature(AndroidResourceSignature.obtain(context)))
                 .into(imageView);
 
