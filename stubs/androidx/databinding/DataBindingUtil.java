@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime is not served):
-// bind(View),
-// which BRVAH's BaseDataBindingHolder calls. A new binding comes from the app's layout registry,
+// bind(View), which BRVAH's BaseDataBindingHolder calls. A new binding comes from the app's layout registry,
 // app.databinding.DataBinderMapperImpl, as the data binding compiler's generated mapper would give it.
 package androidx.databinding;
 

@@ -1,6 +1,5 @@
 // Stand-in for the maker's ad container (not served): a plain empty RelativeLayout that loads no
-// ad,
-// with only the constructor that inflation calls.
+// ad, with only the constructor that inflation calls.
 package stark.common.basic.view.container;
 
 import android.content.Context;
